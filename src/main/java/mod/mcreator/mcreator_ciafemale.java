@@ -1,0 +1,252 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registration and rendering for one mob. The nested entity class holds its behaviour.
+ */
+public class mcreator_ciafemale {
+	/**
+	 * Zero until preInit copies in the same id that registration receives.
+	 */
+	public int mobid = 0;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Returns 0 for every stack.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	/**
+	 * Builds client render classes, so this may be called only on the client side.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f,
+				0f) {
+					
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				// A path with no domain prefix resolves in the default "minecraft" domain.
+				return new ResourceLocation("CIAfemale.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		// When this layer initialises, both of its armor models are set to fresh ModelBiped
+		// instances.
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entityciafemale.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The id is whatever this object's hashCode yields, not a fixed constant.
+		int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		// registerModEntity receives whatever instance holds at this moment. 64 and 1 are tracking
+		// range and update frequency, and the last two are egg colours, 0 and 3342336 (0x330000).
+		EntityRegistry.registerModEntity(Entityciafemale.class, "ciafemale", entityID, instance, 64, 1, true, 0, 3342336);
+		// Spawn weight 10 in groups of 3 to 5, in every biome that clean returns.
+		EntityRegistry.addSpawn(Entityciafemale.class, 10, 3, 5, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+	}
+		
+	// Collects every registered biome into an array.
+	public static Biome[] clean(final RegistryNamespaced<ResourceLocation, Biome> in) {
+        // An empty registry gives a zero-length array, and the spawn is then added to no biome.
+        final Iterator<Biome> it = in.iterator();
+        final ArrayList<Biome> out = new ArrayList<Biome>();
+        while (it.hasNext())
+            out.add(it.next());
+        return out.toArray(new Biome[out.size()]);
+    }
+	
+	/**
+	 * Melee mob that spawns holding an item in its main hand. Its hits and interactions apply
+	 * timed potion effects.
+	 */
+	public static class Entityciafemale extends EntityMob {
+		World world = null;
+
+		public Entityciafemale(World worldIn) {
+			super(worldIn);
+			world = worldIn;
+			field_70728_aV = 7;
+			field_70178_ae = false;
+			// This runs inside the constructor, before any subclass constructor body. An override
+			// must not rely on subclass fields.
+			addRandomArmor();
+			func_94061_f(false);	    
+			// The target task runs at priority 2, and every goal below shares priority 1.
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1f, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6f));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
+					.func_111128_a(0.44999999999999996);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (20));
+			// If this attribute is absent, the null check skips it and the value stays unset.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
+						.func_111128_a((double) (6));
+		}
+
+		protected void addRandomArmor() {
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l));
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(Items.field_151045_i).func_77973_b(), (int) (1));
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151166_bC).func_77973_b();
+		}
+
+		@Override
+		protected SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected SoundEvent func_184601_bQ() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float l, float d) {
+			super.func_180430_e(l, d);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			super.func_180430_e(l, d);
+			Entity entity = this;
+			// Both effects go to this mob itself. The checks always pass because the class extends
+			// EntityMob. Durations are in ticks, so 200 is 10 seconds at 20 ticks per second, and
+			// amplifier 0 is level I.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (200), (int) (0)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (100), (int) (0)));
+		}
+
+		@Override
+		public void func_70645_a(DamageSource par1DamageSource) {
+			super.func_70645_a(par1DamageSource);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+		}
+        
+		@Override
+		protected boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(sourceentity, hand, stack);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			// sourceentity is an EntityPlayer, so this check only rejects null.
+			if (sourceentity instanceof EntityLivingBase)
+				((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (200), (int) (0)));
+			// Reports the interaction as handled, whatever super returned.
+			return true;
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entityIn) {
+			boolean retval = super.func_70652_k(entityIn);
+			Entity entity = entityIn;
+			// A living target counts as hit even when super returned false.
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (200), (int) (0)));
+				retval = true;
+			}
+			return retval;
+		}
+
+		protected float func_70599_aP() {
+			return (float) (1);
+		}
+	}
+}
