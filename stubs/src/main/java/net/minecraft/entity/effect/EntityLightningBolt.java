@@ -1,0 +1,16 @@
+// Stand-in for the host class net.minecraft.entity.effect.EntityLightningBolt of Minecraft 1.10.2, which is
+// not rebuilt here: a bolt at a position, handed to the entities it strikes.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+
+	public EntityLightningBolt(World worldIn, double x, double y, double z) {
+		super(worldIn);
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+	}
+}
