@@ -37,6 +37,12 @@ public abstract class Entity {
 		this.worldObj = worldIn;
 	}
 
+	public void setPosition(double x, double y, double z) {
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+	}
+
 	/** attackEntityFrom: a plain entity takes no damage. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;

@@ -9,8 +9,6 @@ public class EntityLightningBolt extends Entity {
 
 	public EntityLightningBolt(World worldIn, double x, double y, double z) {
 		super(worldIn);
-		this.field_70165_t = x;
-		this.field_70163_u = y;
-		this.field_70161_v = z;
+		setPosition(x, y, z);
 	}
 }

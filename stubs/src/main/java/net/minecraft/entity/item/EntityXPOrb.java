@@ -11,9 +11,7 @@ public class EntityXPOrb extends Entity {
 
 	public EntityXPOrb(World worldIn, double x, double y, double z, int xpValue) {
 		super(worldIn);
-		this.field_70165_t = x;
-		this.field_70163_u = y;
-		this.field_70161_v = z;
+		setPosition(x, y, z);
 		this.xpValue = xpValue;
 	}
 }

@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * A dedicated server has no client rendering; it runs in its own JVM, so no client load came before.
+ */
+class ServerLoadTest {
+
+	@Test
+	void onAServerTheMobsLoadWithNoRenderer() throws Exception {
+		Loader.loadMod(hostilemobs.class, Side.SERVER);
+		assertEquals(9, EntityRegistry.getRegistrations().size());
+		for (Class<? extends Entity> type : EntityRegistry.getRegistrations().keySet()) {
+			assertNull(RenderingRegistry.getRenderer(type), type.getName());
+		}
+	}
+}
