@@ -101,7 +101,7 @@ class MobsTest {
 			String name = MOBS[i].type.getSimpleName().substring("Entity".length());
 			assertEquals("hostilemobs." + name, reg.entityName);
 			assertSame(mod, reg.mod);
-			assertEquals(mobids[i], reg.modId);
+			assertEquals(mobids[i], reg.modEntityId);
 			assertEquals(Arrays.asList(64, 1, true, MOBS[i].egg1, MOBS[i].egg2), Arrays.<Object>asList(
 					reg.trackingRange, reg.updateFrequency, reg.sendsVelocityUpdates, reg.eggPrimary, reg.eggSecondary));
 		}

@@ -31,7 +31,7 @@ public class Main {
 			world.spawnEntityInWorld(mob);
 			RenderingRegistry.getRenderer(reg.entityClass).func_76986_a(mob, 0, 0, 0, 0, 0);
 			System.out.printf("%s: id %d, egg #%06X / #%06X, tracking range %d, update frequency %d, velocity %b%n",
-					reg.entityName, reg.modId, reg.eggPrimary, reg.eggSecondary, reg.trackingRange,
+					reg.entityName, reg.modEntityId, reg.eggPrimary, reg.eggSecondary, reg.trackingRange,
 					reg.updateFrequency, reg.sendsVelocityUpdates);
 			StringBuilder biomes = new StringBuilder();
 			for (Biome biome : Biome.field_185377_q) {

@@ -52,7 +52,7 @@ public class EntityRegistry {
 		public final Class<? extends Entity> entityClass;
 		/** modid.name */
 		public final String entityName;
-		public final int modId;
+		public final int modEntityId;
 		public final Object mod;
 		public final int trackingRange;
 		public final int updateFrequency;
@@ -60,12 +60,12 @@ public class EntityRegistry {
 		public final int eggPrimary;
 		public final int eggSecondary;
 
-		EntityRegistration(Class<? extends Entity> entityClass, String entityName, int modId, Object mod,
+		EntityRegistration(Class<? extends Entity> entityClass, String entityName, int modEntityId, Object mod,
 				int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary,
 				int eggSecondary) {
 			this.entityClass = entityClass;
 			this.entityName = entityName;
-			this.modId = modId;
+			this.modEntityId = modEntityId;
 			this.mod = mod;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
