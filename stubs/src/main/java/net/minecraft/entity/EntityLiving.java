@@ -42,10 +42,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	/** playLivingSound */
 	public void func_70642_aH() {
-		SoundEvent sound = func_184639_G();
-		if (sound != null) {
-			func_184185_a(sound, func_70599_aP(), 1.0F);
-		}
+		playSoundIfAny(func_184639_G());
 	}
 
 	/** processInitialInteract: a player's right-click. */

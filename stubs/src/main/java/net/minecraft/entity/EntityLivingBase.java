@@ -82,7 +82,8 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	private void playSoundIfAny(SoundEvent sound) {
+	/** Plays the sound at getSoundVolume; a null sound is silent. */
+	protected void playSoundIfAny(SoundEvent sound) {
 		if (sound != null) {
 			func_184185_a(sound, func_70599_aP(), 1.0F);
 		}
