@@ -252,11 +252,16 @@ class MobsTest {
 	}
 
 	@Test
-	void theBankersHurtAndDeathSoundsPlayAndUnknownNamesStaySilent() throws Exception {
-		killByPlayer(MOBS[0].spawn(world));
-		assertEquals(Arrays.asList(sound("entity.player.hurt"), sound("entity.player.death")), world.playedSounds);
+	void theBankersSoundsPlayAndUnknownNamesStaySilent() throws Exception {
+		EntityMob banker = MOBS[0].spawn(world);
+		banker.func_70642_aH();
+		killByPlayer(banker);
+		assertEquals(Arrays.asList(sound("entity.villager.ambient"), sound("entity.player.hurt"),
+				sound("entity.player.death")), world.playedSounds);
 		world.playedSounds.clear();
-		killByPlayer(MOBS[1].spawn(world));
+		EntityMob cheerleader = MOBS[1].spawn(world);
+		cheerleader.func_70642_aH();
+		killByPlayer(cheerleader);
 		assertEquals(0, world.playedSounds.size());
 	}
 
