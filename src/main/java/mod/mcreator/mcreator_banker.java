@@ -33,7 +33,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -118,9 +117,9 @@ public class mcreator_banker {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// The hash is also kept in mobid, so other code can read the ID this mob was registered
+		// The ID is also kept in mobid, so other code can read the ID this mob was registered
 		// under.
-		int entityID = (MathHelper.func_188210_a().hashCode());
+		int entityID = 1;
 		this.mobid = entityID;
 
 		// Tracking range 64, update frequency 1, velocity updates sent. The two hex values are the
@@ -224,7 +223,6 @@ public class mcreator_banker {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			{
 				Entity banker = (Entity) this;
 			}

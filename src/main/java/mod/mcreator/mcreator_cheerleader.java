@@ -33,7 +33,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -118,7 +117,7 @@ public class mcreator_cheerleader {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		// Stored in mobid as well, so the registered ID can be read back later.
-		int entityID = (MathHelper.func_188210_a().hashCode());
+		int entityID = 2;
 		this.mobid = entityID;
 
 		// Tracking range 64, update frequency 1, velocity updates on. The hex pair sets the spawn
@@ -192,12 +191,12 @@ public class mcreator_cheerleader {
 
 		@SuppressWarnings("deprecation")
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@SuppressWarnings("deprecation")
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -224,7 +223,6 @@ public class mcreator_cheerleader {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity cheerleader = (Entity) this;
 			if (cheerleader instanceof EntityLivingBase)
 			((EntityLivingBase) cheerleader).func_70690_d(

@@ -33,7 +33,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -99,8 +98,8 @@ public class mcreator_doctor {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is whatever this object's hashCode yields, not a fixed constant.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is a fixed constant, the same on client and server.
+		int entityID = 4;
 		mobid = entityID;
 		// registerModEntity receives whatever instance holds at this moment. 64 and 1 are tracking
 		// range and update frequency, and both egg colours are 39321 (0x009999).
@@ -177,12 +176,12 @@ public class mcreator_doctor {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -200,7 +199,6 @@ public class mcreator_doctor {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(l, d);
 			// Unlike the other mob, this override applies no effect of its own.
 			Entity entity = this;
 		}

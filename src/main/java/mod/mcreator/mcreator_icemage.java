@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -93,9 +92,9 @@ public class mcreator_icemage {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash code of whatever func_188210_a returns, not a fixed constant. mobid
+		// The id is a fixed constant, the same on client and server. mobid
 		// keeps the same value so it can be read after registration.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 6;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates sent, then the spawn egg's base
 		// and spot colours.
@@ -175,12 +174,12 @@ public class mcreator_icemage {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -198,7 +197,6 @@ public class mcreator_icemage {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -218,9 +216,9 @@ public class mcreator_icemage {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			// instanceof is false for null, so a null player is skipped. The effect given here has
-			// duration 0 and amplifier 0.
+			// duration 200 and amplifier 0.
 			if (par1EntityPlayer instanceof EntityLivingBase)
-				((EntityLivingBase) par1EntityPlayer).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (0), (int) (0)));
+				((EntityLivingBase) par1EntityPlayer).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (200), (int) (0)));
 			// Returns true whatever the parent call returned.
 			return true;
 		}

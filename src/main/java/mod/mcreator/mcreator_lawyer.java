@@ -33,7 +33,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -99,9 +98,9 @@ public class mcreator_lawyer {
 }
 
  public void preInit(FMLPreInitializationEvent event) {
-   // The id is the hash code of whatever func_188210_a returns, not a fixed constant. mobid keeps
+   // The id is a fixed constant, the same on client and server. mobid keeps
    // the same value so it can be read after registration.
-   int entityID = MathHelper.func_188210_a().hashCode();
+   int entityID = 7;
    mobid = entityID;
    // Tracking range 64, update frequency 1, velocity updates sent, then the spawn egg's base and
    // spot colours.
@@ -195,13 +194,13 @@ public class mcreator_lawyer {
    @Override
    protected SoundEvent func_184601_bQ() {
      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-       new ResourceLocation("game.neutral.hurt"));
+       new ResourceLocation("entity.generic.hurt"));
    }
 
    @Override
    protected SoundEvent func_184615_bR() {
      return
-     (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+     (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
    }
 
    @Override
@@ -222,7 +221,6 @@ public class mcreator_lawyer {
      int i = (int)this.field_70165_t;
      int j = (int)this.field_70163_u;
      int k = (int)this.field_70161_v;
-     super.func_180430_e(l, damageMultiplier);
      Entity entity =
      this;
 }
@@ -246,10 +244,10 @@ public class mcreator_lawyer {
      int j = (int)this.field_70163_u;
      int k = (int)this.field_70161_v;
      // instanceof is false for null, so a null player is skipped. The effect given here has
-     // duration 0 and amplifier 0.
+     // duration 200 and amplifier 0.
      if (par1EntityPlayer instanceof EntityLivingBase)
      ((EntityLivingBase) par1EntityPlayer).func_70690_d(
-       new PotionEffect(MobEffects.field_188424_y, (int)(0), (int)(0)));
+       new PotionEffect(MobEffects.field_188424_y, (int)(200), (int)(0)));
      // Returns true whatever the parent call returned.
      return true;
    }

@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -94,11 +93,11 @@ public class mcreator_swat {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is a fixed constant, the same on client and server
+		int entityID = 8;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, and velocity updates sent. The id passed here is
-		// the same random value kept in mobid.
+		// the same value kept in mobid.
 		EntityRegistry.registerModEntity(Entityswat.class, "swat", entityID, instance, 64, 1, true, 13421772, 10066329);
 		// Spawn weight 10, groups of 3 to 5, in every biome the registry iterates when this runs.
 		EntityRegistry.addSpawn(Entityswat.class, 10, 3, 5, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
@@ -186,13 +185,13 @@ public class mcreator_swat {
 
 		protected SoundEvent func_184601_bQ() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
 		protected SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
@@ -221,8 +220,6 @@ public class mcreator_swat {
 			int y = (int) field_70163_u;
 
 			int z = (int) field_70161_v;
-
-			super.func_180430_e(l, d);
 
 			Entityswat entity = this;
 

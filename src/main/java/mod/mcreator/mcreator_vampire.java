@@ -33,7 +33,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -92,11 +91,11 @@ public class mcreator_vampire {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is a fixed constant, the same on client and server
+		int entityID = 9;
 		mobid = entityID;
-		// Tracking range 64, update frequency 1, and velocity updates sent. The id is a random
-		// value, also kept in mobid.
+		// Tracking range 64, update frequency 1, and velocity updates sent. The id is also
+		// kept in mobid.
 		EntityRegistry.registerModEntity(Entityvampire.class, "vampire", entityID, instance, 64, 1, true, 10027008,
 				1315346);
 		// Weight 10, groups of 3 to 5, only in the biome registered as "hell". The lookup runs
@@ -237,13 +236,13 @@ public class mcreator_vampire {
 
 		protected SoundEvent func_184601_bQ() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
 		protected SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
@@ -272,8 +271,6 @@ public class mcreator_vampire {
 			int y = (int) field_70163_u;
 
 			int z = (int) field_70161_v;
-
-			super.func_180430_e(l, d);
 
 			Entityvampire entity = this;
 
@@ -311,7 +308,7 @@ public class mcreator_vampire {
 			int z = (int) field_70161_v;
 
 			if (sourceentity instanceof EntityLivingBase)
-				((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 0, 0));
+				((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 200, 0));
 
 			// Returns true regardless of the superclass result.
 			return true;

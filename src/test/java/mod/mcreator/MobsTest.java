@@ -75,13 +75,13 @@ class MobsTest {
 			new Mob(mcreator_gangster.Entitygangster.class, "Gangster.png", 0x9999, 0x562608, 20, 0.25, 5, 5, false,
 					Items.field_151043_k, Items.field_151045_i, 5, null, 0),
 			new Mob(mcreator_icemage.Entityicemage.class, "IceMage.png", 0x99CC, 0xFFFF66, 20, 0.25, 3, 5, false,
-					Items.field_151126_ay, Items.field_151166_bC, 5, MobEffects.field_76421_d, 0),
+					Items.field_151126_ay, Items.field_151166_bC, 5, MobEffects.field_76421_d, 200),
 			new Mob(mcreator_lawyer.Entitylawyer.class, "Lawyer.png", 0x333333, 0x502C06, 20, 0.25, 3, 5, false,
-					Items.field_151166_bC, Items.field_151122_aG, 7, MobEffects.field_188424_y, 0),
+					Items.field_151166_bC, Items.field_151122_aG, 7, MobEffects.field_188424_y, 200),
 			new Mob(mcreator_swat.Entityswat.class, "Swat.png", 13421772, 10066329, 20, 0.25, 3, 5, false,
 					Items.field_151016_H, null, 5, MobEffects.field_76440_q, 200),
 			new Mob(mcreator_vampire.Entityvampire.class, "Vampire.png", 10027008, 1315346, 50, 0.25, 3, 20, true,
-					Items.field_151034_e, Items.field_151153_ao, 5, MobEffects.field_76437_t, 0) };
+					Items.field_151034_e, Items.field_151153_ao, 5, MobEffects.field_76437_t, 200) };
 
 	static hostilemobs mod;
 	final World world = new World(new WorldProvider(0));
@@ -102,6 +102,7 @@ class MobsTest {
 			assertEquals("hostilemobs." + name, reg.entityName);
 			assertSame(mod, reg.mod);
 			assertEquals(mobids[i], reg.modEntityId);
+			assertEquals(i + 1, reg.modEntityId);
 			assertEquals(Arrays.asList(64, 1, true, MOBS[i].egg1, MOBS[i].egg2), Arrays.<Object>asList(
 					reg.trackingRange, reg.updateFrequency, reg.sendsVelocityUpdates, reg.eggPrimary, reg.eggSecondary));
 		}
@@ -203,7 +204,7 @@ class MobsTest {
 		for (Mob m : MOBS) {
 			EntityMob mob = m.spawn(world);
 			mob.func_180430_e(6, 1);
-			assertTrue(mob.func_110143_aJ() < m.health, m.type.getSimpleName());
+			assertEquals(m.health - 3, mob.func_110143_aJ(), m.type.getSimpleName());
 		}
 		EntityMob cheerleader = MOBS[1].spawn(world);
 		cheerleader.func_180430_e(6, 1);
@@ -262,7 +263,7 @@ class MobsTest {
 		EntityMob cheerleader = MOBS[1].spawn(world);
 		cheerleader.func_70642_aH();
 		killByPlayer(cheerleader);
-		assertEquals(0, world.playedSounds.size());
+		assertEquals(Arrays.asList(sound("entity.generic.hurt"), sound("entity.generic.death")), world.playedSounds);
 	}
 
 	@Test

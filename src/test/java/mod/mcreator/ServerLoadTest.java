@@ -12,7 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.Test;
 
 /**
- * A dedicated server has no client rendering; it runs in its own JVM, so no client load came before.
+ * A dedicated server has no client rendering and registers each mob under the same id as the client; it runs
+ * in its own JVM, so no client load came before.
  */
 class ServerLoadTest {
 
@@ -20,6 +21,10 @@ class ServerLoadTest {
 	void onAServerTheMobsLoadWithNoRenderer() throws Exception {
 		Loader.loadMod(hostilemobs.class, Side.SERVER);
 		assertEquals(9, EntityRegistry.getRegistrations().size());
+		int id = 0;
+		for (EntityRegistry.EntityRegistration reg : EntityRegistry.getRegistrations().values()) {
+			assertEquals(++id, reg.modEntityId, reg.entityName);
+		}
 		for (Class<? extends Entity> type : EntityRegistry.getRegistrations().keySet()) {
 			assertNull(RenderingRegistry.getRenderer(type), type.getName());
 		}
