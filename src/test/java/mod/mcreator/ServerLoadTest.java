@@ -3,7 +3,6 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import net.minecraft.entity.Entity;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -24,9 +23,7 @@ class ServerLoadTest {
 		int id = 0;
 		for (EntityRegistry.EntityRegistration reg : EntityRegistry.getRegistrations().values()) {
 			assertEquals(++id, reg.modEntityId, reg.entityName);
-		}
-		for (Class<? extends Entity> type : EntityRegistry.getRegistrations().keySet()) {
-			assertNull(RenderingRegistry.getRenderer(type), type.getName());
+			assertNull(RenderingRegistry.getRenderer(reg.entityClass), reg.entityName);
 		}
 	}
 }
