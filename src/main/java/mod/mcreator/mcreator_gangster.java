@@ -154,7 +154,7 @@ public class mcreator_gangster {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_baseballbat.block));
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(Items.field_151045_i).func_77973_b(), (int) 1);
 			;
 		}
@@ -190,8 +190,8 @@ public class mcreator_gangster {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -199,8 +199,8 @@ public class mcreator_gangster {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -208,8 +208,8 @@ public class mcreator_gangster {
 		}
 
 		@Override
-		protected boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand, ItemStack itemStack) {
-			super.func_184645_a(par1EntityPlayer, hand, itemStack);
+		protected boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack itemStack) {
+			super.func_184645_a(player, hand, itemStack);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

@@ -175,7 +175,7 @@ public class mcreator_lawyer {
    void addRandomArmor() {}
 
    protected
-   void dropRareDrop(int par1) {
+   void dropRareDrop(int looting) {
      this.func_145779_a(
      new ItemStack(Items.field_151122_aG).func_77973_b(), (int) 1);;
    }
@@ -216,8 +216,8 @@ public class mcreator_lawyer {
 
    @Override
    public
-   void func_180430_e(float l, float damageMultiplier) {
-     super.func_180430_e(l, damageMultiplier);
+   void func_180430_e(float distance, float damageMultiplier) {
+     super.func_180430_e(distance, damageMultiplier);
      int i = (int)this.field_70165_t;
      int j = (int)this.field_70163_u;
      int k = (int)this.field_70161_v;
@@ -227,8 +227,8 @@ public class mcreator_lawyer {
 
    @Override
    public
-   void func_70645_a(DamageSource par1DamageSource) {
-     super.func_70645_a(par1DamageSource);
+   void func_70645_a(DamageSource source) {
+     super.func_70645_a(source);
      int i = (int)this.field_70165_t;
      int j = (int)this.field_70163_u;
      int k = (int)this.field_70161_v;
@@ -238,28 +238,28 @@ public class mcreator_lawyer {
 
    @Override
    protected
-   boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand, ItemStack itemStack) {
-     super.func_184645_a(par1EntityPlayer, hand, itemStack);
+   boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack itemStack) {
+     super.func_184645_a(player, hand, itemStack);
      int i = (int)this.field_70165_t;
      int j = (int)this.field_70163_u;
      int k = (int)this.field_70161_v;
      // instanceof is false for null, so a null player is skipped. The effect given here has
      // duration 200 and amplifier 0.
-     if (par1EntityPlayer instanceof EntityLivingBase)
-     ((EntityLivingBase) par1EntityPlayer).func_70690_d(
+     if (player instanceof EntityLivingBase)
+     ((EntityLivingBase) player).func_70690_d(
        new PotionEffect(MobEffects.field_188424_y, (int)(200), (int)(0)));
      // Returns true whatever the parent call returned.
      return true;
    }
 
       @Override
-     public boolean func_70652_k(Entity sourceentity) {
+     public boolean func_70652_k(Entity entity) {
        // The parent's result is kept and overridden only for living targets.
-       boolean retval = super.func_70652_k(sourceentity);
+       boolean retval = super.func_70652_k(entity);
        // A living target gets the effect for 200 ticks (10 seconds at 20 ticks a second) at
        // amplifier 0. The hit then reports true even if the parent returned false.
-       if (sourceentity instanceof EntityLivingBase) {
-         ((EntityLivingBase) sourceentity).func_70690_d(
+       if (entity instanceof EntityLivingBase) {
+         ((EntityLivingBase) entity).func_70690_d(
          new PotionEffect(MobEffects.field_188424_y, (int)(200), (int)(0)));
            retval = true;
          }

@@ -71,7 +71,7 @@ public class mcreator_swat {
 		// and an armor layer.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F,
 				0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A location with no namespace falls back to the "minecraft" namespace, so this
 				// texture is looked up there.
 				return new ResourceLocation("Swat.png");
@@ -211,9 +211,9 @@ public class mcreator_swat {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 
-			super.func_180430_e(l, d);
+			super.func_180430_e(distance, damageMultiplier);
 
 			int x = (int) field_70165_t;
 
@@ -264,13 +264,13 @@ public class mcreator_swat {
 		}
 
 		@Override
-		public boolean func_70652_k(Entity sourceentity) {
+		public boolean func_70652_k(Entity entity) {
 
-			boolean retval = super.func_70652_k(sourceentity);
+			boolean retval = super.func_70652_k(entity);
 
 			// A living target also gets a 200-tick effect at amplifier 0.
-			if (sourceentity instanceof EntityLivingBase) {
-				((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 200, 0));
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 200, 0));
 				// The hit counts as successful for any living target, even if the superclass
 				// returned false.
 				retval = true;

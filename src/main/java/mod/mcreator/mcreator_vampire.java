@@ -72,7 +72,7 @@ public class mcreator_vampire {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F,
 				0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// Without a namespace this resolves under "minecraft", like the swat texture.
 				return new ResourceLocation("Vampire.png");
 			}
@@ -215,7 +215,7 @@ public class mcreator_vampire {
 
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 
 			// Drops exactly one of this item.
 			func_145779_a(new ItemStack(Items.field_151153_ao).func_77973_b(), 1);
@@ -262,9 +262,9 @@ public class mcreator_vampire {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 
-			super.func_180430_e(l, d);
+			super.func_180430_e(distance, damageMultiplier);
 
 			int x = (int) field_70165_t;
 
@@ -316,13 +316,13 @@ public class mcreator_vampire {
 		}
 
 		@Override
-		public boolean func_70652_k(Entity sourceentity) {
+		public boolean func_70652_k(Entity entity) {
 
-			boolean retval = super.func_70652_k(sourceentity);
+			boolean retval = super.func_70652_k(entity);
 
 			// A living target gets a 200-tick, 10-second effect at amplifier 0.
-			if (sourceentity instanceof EntityLivingBase) {
-				((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 200, 0));
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 200, 0));
 				// The attack counts as landed for any living target, whatever the superclass
 				// returned.
 				retval = true;
