@@ -250,7 +250,7 @@ public class mcreator_banker {
 			int z = (int) this.field_70161_v;
 			// the interacting player gets the effect
 			if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(
+			entity.func_70690_d(
 						new PotionEffect(MobEffects.field_189112_A, 200, 0));
 			return true;
 		}

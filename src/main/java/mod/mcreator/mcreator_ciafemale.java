@@ -137,11 +137,11 @@ public class mcreator_ciafemale {
 			func_94061_f(false);	    
 			// The target task runs at priority 2, and every goal below shares priority 1.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1f, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
 		}
 
 		@Override
@@ -149,11 +149,11 @@ public class mcreator_ciafemale {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
 					.func_111128_a(0.44999999999999996);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (20));
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// If this attribute is absent, the null check skips it and the value stays unset.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) (6));
+						.func_111128_a(6);
 		}
 
 		protected void addRandomArmor() {
@@ -161,7 +161,7 @@ public class mcreator_ciafemale {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151045_i).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151045_i).func_77973_b(), 1);
 		}
 
 		@Override
@@ -204,9 +204,9 @@ public class mcreator_ciafemale {
 			// EntityMob. Durations are in ticks, so 200 is 10 seconds at 20 ticks per second, and
 			// amplifier 0 is level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (200), (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 200, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (100), (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 0));
 		}
 
 		@Override
@@ -226,7 +226,7 @@ public class mcreator_ciafemale {
 			int z = (int) field_70161_v;
 			// sourceentity is an EntityPlayer, so this check only rejects null.
 			if (sourceentity instanceof EntityLivingBase)
-				((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (200), (int) (0)));
+				sourceentity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 200, 0));
 			// Reports the interaction as handled, whatever super returned.
 			return true;
 		}
@@ -237,14 +237,14 @@ public class mcreator_ciafemale {
 			Entity entity = entityIn;
 			// A living target counts as hit even when super returned false.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (200), (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 200, 0));
 				retval = true;
 			}
 			return retval;
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 	}
 }

@@ -135,33 +135,33 @@ public class mcreator_doctor {
 			func_94061_f(false);	    
 			// The target task runs at priority 2, and every goal below shares priority 1.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			// Two door tasks are added, one with true and one with false, both at priority 1.
-			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, (boolean) true));
-			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, (boolean) false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1f, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) (0.25f));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (20));
+					.func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// If this attribute is absent, the null check skips it and the value stays unset.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) (3));
+						.func_111128_a(3);
 		}
 
 		protected void addRandomArmor() {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151072_bj).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151072_bj).func_77973_b(), 1);
 		}
 
 		@Override
@@ -221,7 +221,7 @@ public class mcreator_doctor {
 			// sourceentity is an EntityPlayer, so this check only rejects null. Duration 200 ticks
 			// is 10 seconds at 20 ticks per second, and amplifier 0 is level I.
 			if (sourceentity instanceof EntityLivingBase)
-				((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) (200), (int) (0)));
+				sourceentity.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 0));
 			// Reports the interaction as handled, whatever super returned.
 			return true;
 		}
@@ -232,14 +232,14 @@ public class mcreator_doctor {
 			Entity entity = entityIn;
 			// A living target counts as hit even when super returned false.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) (200), (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 0));
 				retval = true;
 			}
 			return retval;
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 	}
 }

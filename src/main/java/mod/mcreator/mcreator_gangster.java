@@ -155,7 +155,7 @@ public class mcreator_gangster {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151045_i).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151045_i).func_77973_b(), 1);
 			;
 		}
 

@@ -157,7 +157,7 @@ public class mcreator_icemage {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151166_bC).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151166_bC).func_77973_b(), 1);
 			;
 		}
 
@@ -218,7 +218,7 @@ public class mcreator_icemage {
 			// instanceof is false for null, so a null player is skipped. The effect given here has
 			// duration 200 and amplifier 0.
 			if (player instanceof EntityLivingBase)
-				((EntityLivingBase) player).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (200), (int) (0)));
+				player.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 200, 0));
 			// Returns true whatever the parent call returned.
 			return true;
 		}
@@ -230,7 +230,7 @@ public class mcreator_icemage {
 			// A living target gets the effect for 200 ticks (10 seconds at 20 ticks a second) at
 			// amplifier 0. The hit then reports true even if the parent returned false.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (200), (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 200, 0));
 				retval = true;
 			}
 			return retval;

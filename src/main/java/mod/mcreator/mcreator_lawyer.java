@@ -177,7 +177,7 @@ public class mcreator_lawyer {
    protected
    void dropRareDrop(int looting) {
      this.func_145779_a(
-     new ItemStack(Items.field_151122_aG).func_77973_b(), (int) 1);;
+     new ItemStack(Items.field_151122_aG).func_77973_b(), 1);;
    }
    @Override
    protected Item func_146068_u() {
@@ -246,8 +246,8 @@ public class mcreator_lawyer {
      // instanceof is false for null, so a null player is skipped. The effect given here has
      // duration 200 and amplifier 0.
      if (player instanceof EntityLivingBase)
-     ((EntityLivingBase) player).func_70690_d(
-       new PotionEffect(MobEffects.field_188424_y, (int)(200), (int)(0)));
+     player.func_70690_d(
+       new PotionEffect(MobEffects.field_188424_y, 200, 0));
      // Returns true whatever the parent call returned.
      return true;
    }
@@ -260,7 +260,7 @@ public class mcreator_lawyer {
        // amplifier 0. The hit then reports true even if the parent returned false.
        if (entity instanceof EntityLivingBase) {
          ((EntityLivingBase) entity).func_70690_d(
-         new PotionEffect(MobEffects.field_188424_y, (int)(200), (int)(0)));
+         new PotionEffect(MobEffects.field_188424_y, 200, 0));
            retval = true;
          }
          return retval;

@@ -240,7 +240,7 @@ public class mcreator_swat {
 
 			// No source entity is passed. The position is the truncated double, so x = -3.7 gives
 			// -3, not -4.
-			world.func_72876_a((Entity) null, x, y, z, 4.0F, true);
+			world.func_72876_a(null, x, y, z, 4.0F, true);
 
 		}
 
@@ -256,7 +256,7 @@ public class mcreator_swat {
 			int z = (int) field_70161_v;
 
 			if (sourceentity instanceof EntityLivingBase)
-				((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 200, 0));
+				sourceentity.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 200, 0));
 
 			// Reports true whatever the superclass returned.
 			return true;

@@ -101,7 +101,7 @@ public class mcreator_vampire {
 		// Weight 10, groups of 3 to 5, only in the biome registered as "hell". The lookup runs
 		// once, at preInit time.
 		EntityRegistry.addSpawn(Entityvampire.class, 10, 3, 5, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 	}
 
 	// collects every biome of the registry into an array
@@ -308,7 +308,7 @@ public class mcreator_vampire {
 			int z = (int) field_70161_v;
 
 			if (sourceentity instanceof EntityLivingBase)
-				((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 200, 0));
+				sourceentity.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 200, 0));
 
 			// Returns true regardless of the superclass result.
 			return true;
