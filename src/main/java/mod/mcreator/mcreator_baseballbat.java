@@ -19,7 +19,7 @@ public class mcreator_baseballbat {
 	/**
 	 * Set in preInit, so the gangster can only be equipped with it after that.
 	 */
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
@@ -42,7 +42,7 @@ public class mcreator_baseballbat {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item().func_77655_b("baseballbat").setRegistryName("baseballbat");
-		GameRegistry.register(block);
+		item = new Item().func_77655_b("baseballbat").setRegistryName("baseballbat");
+		GameRegistry.register(item);
 	}
 }

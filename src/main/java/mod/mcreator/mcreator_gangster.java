@@ -151,7 +151,7 @@ public class mcreator_gangster {
 		protected void addRandomArmor() {
 			// This runs from the constructor, so every gangster starts with this item in the main
 			// hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_baseballbat.block));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_baseballbat.item));
 		}
 
 		protected void dropRareDrop(int looting) {

@@ -106,8 +106,8 @@ class MobsTest {
 			assertEquals(Arrays.asList(64, 1, true, MOBS[i].egg1, MOBS[i].egg2), Arrays.<Object>asList(
 					reg.trackingRange, reg.updateFrequency, reg.sendsVelocityUpdates, reg.eggPrimary, reg.eggSecondary));
 		}
-		assertTrue(GameRegistry.getItems().contains(mcreator_baseballbat.block));
-		assertEquals(new ResourceLocation("hostilemobs:baseballbat"), mcreator_baseballbat.block.getRegistryName());
+		assertTrue(GameRegistry.getItems().contains(mcreator_baseballbat.item));
+		assertEquals(new ResourceLocation("hostilemobs:baseballbat"), mcreator_baseballbat.item.getRegistryName());
 	}
 
 	@Test
@@ -168,7 +168,7 @@ class MobsTest {
 			}
 		}
 		assertSame(Items.field_151040_l, held(MOBS[2].spawn(world)));
-		assertSame(mcreator_baseballbat.block, held(MOBS[4].spawn(world)));
+		assertSame(mcreator_baseballbat.item, held(MOBS[4].spawn(world)));
 		assertNull(held(MOBS[0].spawn(world)));
 	}
 
@@ -297,7 +297,7 @@ class MobsTest {
 	void afterInitTheModIsTheFuelHandlerAndWorldGenerator() {
 		assertTrue(GameRegistry.getFuelHandlers().contains(mod));
 		assertTrue(GameRegistry.getWorldGenerators().contains(mod));
-		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_baseballbat.block)));
+		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_baseballbat.item)));
 	}
 
 	@Test
