@@ -213,9 +213,6 @@ public class mcreator_banker {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			{
-				Entity banker = (Entity) this;
-			}
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
@@ -223,9 +220,6 @@ public class mcreator_banker {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			{
-				Entity banker = (Entity) this;
-			}
 		}
 
 		public void func_70645_a(DamageSource source) {
@@ -233,9 +227,6 @@ public class mcreator_banker {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			{
-				Entity banker = (Entity) this;
-			}
 		}
 
 		/**

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -208,27 +207,20 @@ public class mcreator_cheerleader {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			{
-				Entity cheerleader = (Entity) this;
-			}
 		}
 
 		/**
 		 * After the fall is handled, the mob gives itself both effects for 200 ticks (10 seconds)
-		 * at amplifier 0. Since this is always an EntityLivingBase, both effects are applied on
-		 * every call.
+		 * at amplifier 0.
 		 */
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity cheerleader = (Entity) this;
-			if (cheerleader instanceof EntityLivingBase)
-			((EntityLivingBase) cheerleader).func_70690_d(
+			this.func_70690_d(
 						new PotionEffect(MobEffects.field_76428_l, 200, 0));
-			if (cheerleader instanceof EntityLivingBase)
-			((EntityLivingBase) cheerleader).func_70690_d(
+			this.func_70690_d(
 						new PotionEffect(MobEffects.field_76427_o, 200, 0));
 		}
 
@@ -237,9 +229,6 @@ public class mcreator_cheerleader {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			{
-				Entity cheerleader = (Entity) this;
-			}
 		}
 
 		/**

@@ -190,7 +190,6 @@ public class mcreator_ciafemale {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -199,14 +198,10 @@ public class mcreator_ciafemale {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
-			// Both effects go to this mob itself. The checks always pass because the class extends
-			// EntityMob. Durations are in ticks, so 200 is 10 seconds at 20 ticks per second, and
-			// amplifier 0 is level I.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 200, 0));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 0));
+			// Both effects go to this mob itself. Durations are in ticks, so 200 is 10 seconds at 20
+			// ticks per second, and amplifier 0 is level I.
+			this.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 200, 0));
+			this.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 0));
 		}
 
 		@Override
@@ -215,7 +210,6 @@ public class mcreator_ciafemale {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
         
 		@Override
@@ -232,9 +226,8 @@ public class mcreator_ciafemale {
 		}
 
 		@Override
-		public boolean func_70652_k(Entity entityIn) {
-			boolean retval = super.func_70652_k(entityIn);
-			Entity entity = entityIn;
+		public boolean func_70652_k(Entity entity) {
+			boolean retval = super.func_70652_k(entity);
 			// A living target counts as hit even when super returned false.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 200, 0));

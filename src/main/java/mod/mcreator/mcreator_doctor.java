@@ -190,7 +190,6 @@ public class mcreator_doctor {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -200,7 +199,6 @@ public class mcreator_doctor {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			// Unlike the other mob, this override applies no effect of its own.
-			Entity entity = this;
 		}
 
 		@Override
@@ -209,7 +207,6 @@ public class mcreator_doctor {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
         
 		@Override
@@ -227,9 +224,8 @@ public class mcreator_doctor {
 		}
 
 		@Override
-		public boolean func_70652_k(Entity entityIn) {
-			boolean retval = super.func_70652_k(entityIn);
-			Entity entity = entityIn;
+		public boolean func_70652_k(Entity entity) {
+			boolean retval = super.func_70652_k(entity);
 			// A living target counts as hit even when super returned false.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 0));

@@ -210,8 +210,6 @@ public class mcreator_lawyer {
      int i = (int) this.field_70165_t;
      int j = (int) this.field_70163_u;
      int k = (int) this.field_70161_v;
-     Entity entity =
-     this;
 }
 
    @Override
@@ -221,8 +219,6 @@ public class mcreator_lawyer {
      int i = (int)this.field_70165_t;
      int j = (int)this.field_70163_u;
      int k = (int)this.field_70161_v;
-     Entity entity =
-     this;
 }
 
    @Override
@@ -232,8 +228,6 @@ public class mcreator_lawyer {
      int i = (int)this.field_70165_t;
      int j = (int)this.field_70163_u;
      int k = (int)this.field_70161_v;
-     Entity entity =
-     this;
 }
 
    @Override

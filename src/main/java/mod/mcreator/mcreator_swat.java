@@ -206,8 +206,6 @@ public class mcreator_swat {
 
 			int z = (int) field_70161_v;
 
-			Entityswat entity = this;
-
 		}
 
 		@Override
@@ -221,8 +219,6 @@ public class mcreator_swat {
 
 			int z = (int) field_70161_v;
 
-			Entityswat entity = this;
-
 		}
 
 		@Override
@@ -235,8 +231,6 @@ public class mcreator_swat {
 			int y = (int) field_70163_u;
 
 			int z = (int) field_70161_v;
-
-			Entityswat entity = this;
 
 			// No source entity is passed. The position is the truncated double, so x = -3.7 gives
 			// -3, not -4.

@@ -257,8 +257,6 @@ public class mcreator_vampire {
 
 			int z = (int) field_70161_v;
 
-			Entityvampire entity = this;
-
 		}
 
 		@Override
@@ -272,12 +270,9 @@ public class mcreator_vampire {
 
 			int z = (int) field_70161_v;
 
-			Entityvampire entity = this;
-
 			// The mob gives itself an effect for 70 ticks, 3.5 seconds, at amplifier 0, each time
 			// this runs.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 70, 0));
+			this.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 70, 0));
 
 		}
 
@@ -291,8 +286,6 @@ public class mcreator_vampire {
 			int y = (int) field_70163_u;
 
 			int z = (int) field_70161_v;
-
-			Entityvampire entity = this;
 
 		}
 
