@@ -182,11 +182,11 @@ public class mcreator_banker {
 		}
 
 		protected void dropRareDrop(int looting) {
-			func_145779_a(new ItemStack(Items.field_151045_i).func_77973_b(), 1);
+			func_145779_a(Items.field_151045_i, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC).func_77973_b();
+			return Items.field_151166_bC;
 		}
 
 		@SuppressWarnings("deprecation")

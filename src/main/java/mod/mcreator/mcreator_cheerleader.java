@@ -176,11 +176,11 @@ public class mcreator_cheerleader {
 		}
 
 		protected void dropRareDrop(int looting) {
-			func_145779_a(new ItemStack(Items.field_151073_bk).func_77973_b(), 1);
+			func_145779_a(Items.field_151073_bk, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151153_ao).func_77973_b();
+			return Items.field_151153_ao;
 		}
 
 		@SuppressWarnings("deprecation")

@@ -161,12 +161,12 @@ public class mcreator_ciafemale {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151045_i).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151045_i, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC).func_77973_b();
+			return Items.field_151166_bC;
 		}
 
 		@Override

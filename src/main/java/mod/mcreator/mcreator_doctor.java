@@ -161,12 +161,12 @@ public class mcreator_doctor {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151072_bj).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151072_bj, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151075_bm).func_77973_b();
+			return Items.field_151075_bm;
 		}
 
 		@Override

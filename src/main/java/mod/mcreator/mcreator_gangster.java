@@ -155,14 +155,12 @@ public class mcreator_gangster {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151045_i).func_77973_b(), 1);
-			;
+			this.func_145779_a(Items.field_151045_i, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			// The ItemStack is built only to read its item back.
-			return new ItemStack(Items.field_151043_k).func_77973_b();
+			return Items.field_151043_k;
 		}
 
 		@Override

@@ -157,14 +157,12 @@ public class mcreator_icemage {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151166_bC).func_77973_b(), 1);
-			;
+			this.func_145779_a(Items.field_151166_bC, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			// The ItemStack is built only to read its item back.
-			return new ItemStack(Items.field_151126_ay).func_77973_b();
+			return Items.field_151126_ay;
 		}
 
 		@Override

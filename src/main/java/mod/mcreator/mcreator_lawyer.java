@@ -60,7 +60,7 @@ public class mcreator_lawyer {
 
  public int addFuel(ItemStack fuel) {
    return 0;
-};
+}
 
  /**
   * Marked client-only, so this method does not exist on a dedicated server. Only client-side setup
@@ -177,12 +177,11 @@ public class mcreator_lawyer {
    protected
    void dropRareDrop(int looting) {
      this.func_145779_a(
-     new ItemStack(Items.field_151122_aG).func_77973_b(), 1);;
+     Items.field_151122_aG, 1);
    }
    @Override
    protected Item func_146068_u() {
-     // The ItemStack is built only to read its item back.
-     return new ItemStack(Items.field_151166_bC).func_77973_b();
+     return Items.field_151166_bC;
    }
    @Override
    protected SoundEvent func_184639_G() {

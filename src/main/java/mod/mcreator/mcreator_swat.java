@@ -173,7 +173,7 @@ public class mcreator_swat {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151016_H).func_77973_b();
+			return Items.field_151016_H;
 
 		}
 

@@ -218,13 +218,13 @@ public class mcreator_vampire {
 		protected void dropRareDrop(int looting) {
 
 			// Drops exactly one of this item.
-			func_145779_a(new ItemStack(Items.field_151153_ao).func_77973_b(), 1);
+			func_145779_a(Items.field_151153_ao, 1);
 
 		}
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151034_e).func_77973_b();
+			return Items.field_151034_e;
 
 		}
 
